@@ -22,42 +22,42 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.lambda3();
+                return Screen1.bannerUnitId();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.interstitialUnitId();
             case 22:
-                return Screen1.lambda5();
+                return Screen1.rewardedUnitId();
             case 23:
-                return Screen1.lambda6();
+                return Screen1.setAppProperties();
             case 24:
                 return this.$main.Screen1$Initialize();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.bannerLayout();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.bannerLayoutAlt();
             default:
                 switch (method.selector) {
                     case 28:
-                        return Screen1.lambda9();
+                        return Screen1.button1Layout();
                     case 29:
-                        return Screen1.lambda10();
+                        return Screen1.button1LayoutAlt();
                     case 30:
                         return this.$main.Button1$Click();
                     case 31:
-                        return Screen1.lambda11();
+                        return Screen1.button2Layout();
                     case 32:
-                        return Screen1.lambda12();
+                        return Screen1.button2LayoutAlt();
                     case 33:
                         return this.$main.Button2$Click();
                     case 34:
-                        return Screen1.lambda13();
+                        return Screen1.label2Layout();
                     case 35:
-                        return Screen1.lambda14();
+                        return Screen1.label2LayoutAlt();
                     default:
                         return super.apply0(method);
                 }
