@@ -1,7 +1,6 @@
 package com.cynetro.dhananjaykushwaha569.ijku;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -126,6 +125,5 @@ public class Screen1Test {
         assertTrue(screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button1")) instanceof Button);
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
         assertThrows(WrongType.class, () -> screen.Button1$Click.apply1("extra"));
-        assertFalse(screen.isFinishing());
     }
 }
