@@ -153,7 +153,7 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         }
         if (selector == 2) {
-            if (!(arg instanceof Screen1)) {
+            if (!(arg instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = arg;
@@ -180,7 +180,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 case 14:
-                    if (!(arg instanceof Screen1)) {
+                    if (!(arg instanceof Throwable)) {
                         return -786431;
                     }
                     callContext.value1 = arg;
@@ -368,11 +368,11 @@ public class Screen1$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         if (selector != 10) {
             if (selector == 15) {
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -380,7 +380,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -389,18 +389,18 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             }
             if (selector == 16) {
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

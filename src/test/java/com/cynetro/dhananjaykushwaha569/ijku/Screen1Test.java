@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.WrongType;
 
@@ -23,6 +25,7 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -125,5 +128,13 @@ public class Screen1Test {
         assertTrue(screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button1")) instanceof Button);
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
         assertThrows(WrongType.class, () -> screen.Button1$Click.apply1("extra"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+        assertTrue(label2(), label2().contains("YOUR_INTERSTITIAL_AD_UNIT_ID"));
+        screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.TRUE, new Object[0]);
+        Screen1 created = Robolectric.buildActivity(Screen1.class).get();
+        created.onCreate.apply1(new Bundle());
+        assertEquals("Text for Button1", ((TextView) Screen1Launcher.views(created).get(1)).getText().toString());
+        screen.process$Mnexception.apply1(new YailRuntimeError("failed", "Test Error"));
+        assertEquals("Test Error", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
     }
 }
