@@ -111,7 +111,7 @@ extends Form
     static final FString label2ReplClass;
     static final SimpleSymbol Button2ClickSym;
     static final PairWithPosition Button2ClickTypes;
-    static final SimpleSymbol admob$mnrewarded1$Name;
+    static final SimpleSymbol Admob_Rewarded1$Name;
     static final FString button2Class;
     static final SimpleSymbol Button2$Name;
     static final FString button2ReplClass;
@@ -119,24 +119,24 @@ extends Form
     static final SimpleSymbol Button1ClickSym;
     static final PairWithPosition Button1ClickTypes;
     static final SimpleSymbol LoadAndShowAdSymbol;
-    static final SimpleSymbol admob$mninterstitial1$Name;
+    static final SimpleSymbol Admob_Interstitial1$Name;
     static final FString button1Class;
     static final SimpleSymbol Button1$Name;
     static final FString button1ReplClass;
     static final SimpleSymbol adFailedToLoadEvent;
     static final SimpleSymbol admobBanner1AdFailedToLoadSymbol;
     static final SimpleSymbol ERROR_MESSAGE_VAR;
-    static final SimpleSymbol Text$Mnproperty;
+    static final SimpleSymbol textProperty;
     static final SimpleSymbol Label2$Name;
     static final FString admobBannerClass;
-    static final SimpleSymbol HeihPadding$Mnprop;
-    static final SimpleSymbol HeihMargin$Mnprop;
+    static final SimpleSymbol heihPaddingProperty;
+    static final SimpleSymbol heihMarginProperty;
     static final FString admobBannerReplClass;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol screen1InitializeSymbol;
     static final PairWithPosition LoadBannerAdTypes;
     static final SimpleSymbol LoadBannerAdSymbol;
-    static final SimpleSymbol Admob$Mnbanner1$Name;
+    static final SimpleSymbol Admob_Banner1$Name;
     static final SimpleSymbol versionNameProperty;
     static final IntNum versionCodeValue;
     static final SimpleSymbol versionCodeProperty;
@@ -147,18 +147,18 @@ extends Form
     static final SimpleSymbol minSdkVersionProperty;
     static final SimpleSymbol iconProperty;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol admob$mnaid$Mnprop;
+    static final SimpleSymbol admobAppIdProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol actionBarProperty;
     static final SimpleSymbol numberType;
     static final IntNum accentColorValue;
-    static final SimpleSymbol AccentColor$Mnprop;
+    static final SimpleSymbol accentColorProperty;
     static final SimpleSymbol G$revSymbol;
     static final SimpleSymbol G$interSymbol;
     static final SimpleSymbol G$bannerSymbol;
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
-    static final SimpleSymbol screen$mnnameSymbol;
+    static final SimpleSymbol Screen1$Name;
     public Boolean $Stdebug$Mnform$St;
     public AdmobBannerAd Admob_Banner1;
     public AdmobInterstitial Admob_Interstitial1;
@@ -251,7 +251,7 @@ extends Form
             Button2ClickTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1631778980547_0.753338688446306-0/youngandroidproject/../src/com/cynetro/sampleuser/ijku/Screen1.yail",
                     249954);
-            admob$mnrewarded1$Name = (SimpleSymbol)new SimpleSymbol("Admob_Rewarded1").readResolve();
+            Admob_Rewarded1$Name = (SimpleSymbol)new SimpleSymbol("Admob_Rewarded1").readResolve();
             button2Class = new FString("com.google.appinventor.components.runtime.Button");
             Button2$Name = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
             button2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -261,18 +261,18 @@ extends Form
                     "/tmp/1631778980547_0.753338688446306-0/youngandroidproject/../src/com/cynetro/sampleuser/ijku/Screen1.yail",
                     204904);
             LoadAndShowAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAndShowAd").readResolve();
-            admob$mninterstitial1$Name = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1").readResolve();
+            Admob_Interstitial1$Name = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1").readResolve();
             button1Class = new FString("com.google.appinventor.components.runtime.Button");
             Button1$Name = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
             button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             adFailedToLoadEvent = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
             admobBanner1AdFailedToLoadSymbol = (SimpleSymbol)new SimpleSymbol("Admob_Banner1$AdFailedToLoad").readResolve();
             ERROR_MESSAGE_VAR = (SimpleSymbol)new SimpleSymbol("$errorMessage").readResolve();
-            Text$Mnproperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             Label2$Name = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             admobBannerClass = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            HeihPadding$Mnprop = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
-            HeihMargin$Mnprop = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
+            heihPaddingProperty = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
+            heihMarginProperty = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
             admobBannerReplClass = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             screen1InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
@@ -283,7 +283,7 @@ extends Form
                     "/tmp/1631778980547_0.753338688446306-0/youngandroidproject/../src/com/cynetro/sampleuser/ijku/Screen1.yail",
                     114864);
             LoadBannerAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadBannerAd").readResolve();
-            Admob$Mnbanner1$Name = (SimpleSymbol)new SimpleSymbol("Admob_Banner1").readResolve();
+            Admob_Banner1$Name = (SimpleSymbol)new SimpleSymbol("Admob_Banner1").readResolve();
             versionNameProperty = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
             versionCodeValue = IntNum.make(3);
             versionCodeProperty = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
@@ -294,20 +294,20 @@ extends Form
             minSdkVersionProperty = (SimpleSymbol)new SimpleSymbol("MinSdkVersion").readResolve();
             iconProperty = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
             appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            admob$mnaid$Mnprop = (SimpleSymbol)new SimpleSymbol("AdmobAppId").readResolve();
+            admobAppIdProperty = (SimpleSymbol)new SimpleSymbol("AdmobAppId").readResolve();
             booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             actionBarProperty = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
             numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             int[] accentColorWords = new int[2];
             accentColorWords[0] = -15531800;
             accentColorValue = IntNum.make(accentColorWords);
-            AccentColor$Mnprop = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+            accentColorProperty = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
             G$revSymbol = (SimpleSymbol)new SimpleSymbol("g$rev").readResolve();
             G$interSymbol = (SimpleSymbol)new SimpleSymbol("g$inter").readResolve();
             G$bannerSymbol = (SimpleSymbol)new SimpleSymbol("g$banner").readResolve();
             theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-            screen$mnnameSymbol = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
+            Screen1$Name = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
         }
         catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -326,11 +326,11 @@ extends Form
         }
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen$mnnameSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen$mnnameSymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1$Name));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1$Name), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = screen$mnnameSymbol;
+        this.form$Mnname$Mnsymbol = Screen1$Name;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -360,18 +360,18 @@ extends Form
             this.addToGlobalVars(G$revSymbol, rewardedUnitIdFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, AccentColor$Mnprop, accentColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, actionBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, admob$mnaid$Mnprop, "YOUR_ADMOB_APP_ID", textType);
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, appNameProperty, "Games Wala", textType);
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, iconProperty, "20200804_135309.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, minSdkVersionProperty, "22", textType);
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, packageNameProperty, "com.games.wala", textType);
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, sizingProperty, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, titleProperty, "Screen1", textType);
-            runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, versionCodeProperty, versionCodeValue, numberType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, versionNameProperty, "1.1.2", textType), consumer);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, accentColorProperty, accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, actionBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, admobAppIdProperty, "YOUR_ADMOB_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, appNameProperty, "Games Wala", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, iconProperty, "20200804_135309.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, minSdkVersionProperty, "22", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, packageNameProperty, "com.games.wala", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, sizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, titleProperty, "Screen1", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1$Name, versionCodeProperty, versionCodeValue, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1$Name, versionNameProperty, "1.1.2", textType), consumer);
         } else {
             this.addToFormDoAfterCreation(new Promise(setAppPropertiesFn));
         }
@@ -383,13 +383,13 @@ extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
-            this.addToEvents(screen$mnnameSymbol, initializeEvent);
+            this.addToEvents(Screen1$Name, initializeEvent);
         }
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen$mnnameSymbol, admobBannerReplClass, Admob$Mnbanner1$Name, bannerLayoutFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, admobBannerReplClass, Admob_Banner1$Name, bannerLayoutFn), consumer);
         } else {
-            this.addToComponents(screen$mnnameSymbol, admobBannerClass, Admob$Mnbanner1$Name, bannerLayoutAltFn);
+            this.addToComponents(Screen1$Name, admobBannerClass, Admob_Banner1$Name, bannerLayoutAltFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(admobBanner1AdFailedToLoadSymbol, this.Admob_Banner1$AdFailedToLoad);
@@ -399,13 +399,13 @@ extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdFailedToLoad");
         } else {
-            this.addToEvents(Admob$Mnbanner1$Name, adFailedToLoadEvent);
+            this.addToEvents(Admob_Banner1$Name, adFailedToLoadEvent);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen$mnnameSymbol, button1ReplClass, Button1$Name, button1LayoutFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, button1ReplClass, Button1$Name, button1LayoutFn), consumer);
         } else {
-            this.addToComponents(screen$mnnameSymbol, button1Class, Button1$Name, button1LayoutAltFn);
+            this.addToComponents(Screen1$Name, button1Class, Button1$Name, button1LayoutAltFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Button1ClickSym, this.Button1$Click);
@@ -419,9 +419,9 @@ extends Form
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen$mnnameSymbol, button2ReplClass, Button2$Name, button2LayoutFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, button2ReplClass, Button2$Name, button2LayoutFn), consumer);
         } else {
-            this.addToComponents(screen$mnnameSymbol, button2Class, Button2$Name, button2LayoutAltFn);
+            this.addToComponents(Screen1$Name, button2Class, Button2$Name, button2LayoutAltFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Button2ClickSym, this.Button2$Click);
@@ -435,15 +435,15 @@ extends Form
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen$mnnameSymbol, label2ReplClass, Label2$Name, label2LayoutFn), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, label2ReplClass, Label2$Name, label2LayoutFn), consumer);
         } else {
-            this.addToComponents(screen$mnnameSymbol, label2Class, Label2$Name, label2LayoutAltFn);
+            this.addToComponents(Screen1$Name, label2Class, Label2$Name, label2LayoutAltFn);
         }
         this.Admob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen$mnnameSymbol, interstitialReplClass, admob$mninterstitial1$Name, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, interstitialReplClass, Admob_Interstitial1$Name, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(screen$mnnameSymbol, interstitialClass, admob$mninterstitial1$Name, Boolean.FALSE);
+            this.addToComponents(Screen1$Name, interstitialClass, Admob_Interstitial1$Name, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(interstitialAdFailedToDisplaySymbol, this.Admob_Interstitial1$AdFailedToDisplay);
@@ -453,7 +453,7 @@ extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToDisplay");
         } else {
-            this.addToEvents(admob$mninterstitial1$Name, adFailedToDisplayEvent);
+            this.addToEvents(Admob_Interstitial1$Name, adFailedToDisplayEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(interstitialAdFailedToLoadSymbol, this.Admob_Interstitial1$AdFailedToLoad);
@@ -463,19 +463,19 @@ extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToLoad");
         } else {
-            this.addToEvents(admob$mninterstitial1$Name, adFailedToLoadEvent);
+            this.addToEvents(Admob_Interstitial1$Name, adFailedToLoadEvent);
         }
         this.Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen$mnnameSymbol, mobileAdsReplClass, mobileAds1Name, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, mobileAdsReplClass, mobileAds1Name, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(screen$mnnameSymbol, mobileAdsClass, mobileAds1Name, Boolean.FALSE);
+            this.addToComponents(Screen1$Name, mobileAdsClass, mobileAds1Name, Boolean.FALSE);
         }
         this.Admob_Rewarded1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen$mnnameSymbol, rewardedReplClass, admob$mnrewarded1$Name, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, rewardedReplClass, Admob_Rewarded1$Name, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(screen$mnnameSymbol, rewardedClass, admob$mnrewarded1$Name, Boolean.FALSE);
+            this.addToComponents(Screen1$Name, rewardedClass, Admob_Rewarded1$Name, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AdOnRewardSym, this.Admob_Rewarded1$AdOnReward);
@@ -485,7 +485,7 @@ extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Rewarded1", "AdOnReward");
         } else {
-            this.addToEvents(admob$mnrewarded1$Name, adOnRewardEvent);
+            this.addToEvents(Admob_Rewarded1$Name, adOnRewardEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(rewardedAdFailedToDisplaySymbol, this.Admob_Rewarded1$AdFailedToDisplay);
@@ -495,7 +495,7 @@ extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Rewarded1", "AdFailedToDisplay");
         } else {
-            this.addToEvents(admob$mnrewarded1$Name, adFailedToDisplayEvent);
+            this.addToEvents(Admob_Rewarded1$Name, adFailedToDisplayEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(rewardedAdFailedToLoadSymbol, this.Admob_Rewarded1$AdFailedToLoad);
@@ -505,54 +505,54 @@ extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Rewarded1", "AdFailedToLoad");
         } else {
-            this.addToEvents(admob$mnrewarded1$Name, adFailedToLoadEvent);
+            this.addToEvents(Admob_Rewarded1$Name, adFailedToLoadEvent);
         }
         this.Facebook_Ads_Adapter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen$mnnameSymbol, facebookAdsReplClass, facebookAdsAdapter1Name, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, facebookAdsReplClass, facebookAdsAdapter1Name, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(screen$mnnameSymbol, facebookAdsClass, facebookAdsAdapter1Name, Boolean.FALSE);
+            this.addToComponents(Screen1$Name, facebookAdsClass, facebookAdsAdapter1Name, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
 
     static Object setAppProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, AccentColor$Mnprop, accentColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, actionBarProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, admob$mnaid$Mnprop, "YOUR_ADMOB_APP_ID", textType);
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, appNameProperty, "Games Wala", textType);
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, iconProperty, "20200804_135309.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, minSdkVersionProperty, "22", textType);
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, packageNameProperty, "com.games.wala", textType);
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, titleProperty, "Screen1", textType);
-        runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, versionCodeProperty, versionCodeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(screen$mnnameSymbol, versionNameProperty, "1.1.2", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, admobAppIdProperty, "YOUR_ADMOB_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, appNameProperty, "Games Wala", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, iconProperty, "20200804_135309.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, minSdkVersionProperty, "22", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, packageNameProperty, "com.games.wala", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, titleProperty, "Screen1", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1$Name, versionCodeProperty, versionCodeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen1$Name, versionNameProperty, "1.1.2", textType);
     }
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Admob$Mnbanner1$Name, LoadBannerAdSymbol,
+        return runtime.callComponentMethod(Admob_Banner1$Name, LoadBannerAdSymbol,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G$bannerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 AdmobAdSize.Banner), LoadBannerAdTypes);
     }
 
     static Object bannerLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Admob$Mnbanner1$Name, HeihMargin$Mnprop, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(Admob$Mnbanner1$Name, HeihPadding$Mnprop, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(Admob_Banner1$Name, heihMarginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(Admob_Banner1$Name, heihPaddingProperty, "0,0,0,0", textType);
     }
 
     static Object bannerLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Admob$Mnbanner1$Name, HeihMargin$Mnprop, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(Admob$Mnbanner1$Name, HeihPadding$Mnprop, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(Admob_Banner1$Name, heihMarginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(Admob_Banner1$Name, heihPaddingProperty, "0,0,0,0", textType);
     }
 
     public Object Admob_Banner1$AdFailedToLoad(Object errorMessage) throws Throwable {
         Object message = runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
         // A Package value marks a variable that is not bound
-        return runtime.setAndCoerceProperty$Ex(Label2$Name, Text$Mnproperty,
+        return runtime.setAndCoerceProperty$Ex(Label2$Name, textProperty,
                 message instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ERROR_MESSAGE_VAR), " is not bound in the current context"), "Unbound Variable")
@@ -560,56 +560,56 @@ extends Form
     }
 
     static Object button1LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button1$Name, HeihMargin$Mnprop, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(Button1$Name, Text$Mnproperty, "Text for Button1", textType);
+        runtime.setAndCoerceProperty$Ex(Button1$Name, heihMarginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(Button1$Name, textProperty, "Text for Button1", textType);
     }
 
     static Object button1Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button1$Name, HeihMargin$Mnprop, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(Button1$Name, Text$Mnproperty, "Text for Button1", textType);
+        runtime.setAndCoerceProperty$Ex(Button1$Name, heihMarginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(Button1$Name, textProperty, "Text for Button1", textType);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(admob$mninterstitial1$Name, LoadAndShowAdSymbol,
+        return runtime.callComponentMethod(Admob_Interstitial1$Name, LoadAndShowAdSymbol,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G$interSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Button1ClickTypes);
     }
 
     static Object button2Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button2$Name, HeihMargin$Mnprop, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(Button2$Name, Text$Mnproperty, "Text for Button2", textType);
+        runtime.setAndCoerceProperty$Ex(Button2$Name, heihMarginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(Button2$Name, textProperty, "Text for Button2", textType);
     }
 
     static Object button2LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button2$Name, HeihMargin$Mnprop, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(Button2$Name, Text$Mnproperty, "Text for Button2", textType);
+        runtime.setAndCoerceProperty$Ex(Button2$Name, heihMarginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(Button2$Name, textProperty, "Text for Button2", textType);
     }
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(admob$mnrewarded1$Name, LoadAndShowAdSymbol,
+        return runtime.callComponentMethod(Admob_Rewarded1$Name, LoadAndShowAdSymbol,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G$revSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Button2ClickTypes);
     }
 
     static Object label2Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label2$Name, HeihMargin$Mnprop, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(Label2$Name, HeihPadding$Mnprop, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(Label2$Name, Text$Mnproperty, "Text for Label2", textType);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, heihMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, heihPaddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(Label2$Name, textProperty, "Text for Label2", textType);
     }
 
     static Object label2LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label2$Name, HeihMargin$Mnprop, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(Label2$Name, HeihPadding$Mnprop, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(Label2$Name, Text$Mnproperty, "Text for Label2", textType);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, heihMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, heihPaddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(Label2$Name, textProperty, "Text for Label2", textType);
     }
 
     public Object Admob_Interstitial1$AdFailedToDisplay(Object errorMessage) throws Throwable {
         Object message = runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
-        runtime.callComponentMethod(admob$mninterstitial1$Name, ShowAdSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Label2$Name, Text$Mnproperty,
+        runtime.callComponentMethod(Admob_Interstitial1$Name, ShowAdSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Label2$Name, textProperty,
                 message instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ERROR_MESSAGE_VAR), " is not bound in the current context"), "Unbound Variable")
@@ -619,7 +619,7 @@ extends Form
     public Object Admob_Interstitial1$AdFailedToLoad(Object errorMessage) throws Throwable {
         Object message = runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Label2$Name, Text$Mnproperty,
+        return runtime.setAndCoerceProperty$Ex(Label2$Name, textProperty,
                 message instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ERROR_MESSAGE_VAR), " is not bound in the current context"), "Unbound Variable")
@@ -630,7 +630,7 @@ extends Form
         Object rewardType = runtime.sanitizeComponentData(type);
         Object rewardAmount = runtime.sanitizeComponentData(amount);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Label2$Name, Text$Mnproperty,
+        return runtime.setAndCoerceProperty$Ex(Label2$Name, textProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(rewardType instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -645,8 +645,8 @@ extends Form
     public Object Admob_Rewarded1$AdFailedToDisplay(Object errorMessage) throws Throwable {
         Object message = runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
-        runtime.callComponentMethod(admob$mnrewarded1$Name, ShowAdSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Label2$Name, Text$Mnproperty,
+        runtime.callComponentMethod(Admob_Rewarded1$Name, ShowAdSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Label2$Name, textProperty,
                 message instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ERROR_MESSAGE_VAR), " is not bound in the current context"), "Unbound Variable")
@@ -656,7 +656,7 @@ extends Form
     public Object Admob_Rewarded1$AdFailedToLoad(Object errorMessage) throws Throwable {
         Object message = runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Label2$Name, Text$Mnproperty,
+        return runtime.setAndCoerceProperty$Ex(Label2$Name, textProperty,
                 message instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ERROR_MESSAGE_VAR), " is not bound in the current context"), "Unbound Variable")
@@ -807,7 +807,7 @@ extends Form
                 this.processException(exception);
             }
             Screen1 = this;
-            this.addToFormEnvironment(screen$mnnameSymbol, this);
+            this.addToFormEnvironment(Screen1$Name, this);
             Object object = this.events$Mnto$Mnregister;
             while (object != LList.Empty) {
                 Pair pair;
