@@ -419,7 +419,6 @@ public class Screen1$frame extends ModuleBody {
 
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         int selector = moduleMethod.selector;
-        boolean flag = true;
         if (selector == 10) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
@@ -468,21 +467,15 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        try {
-            // any value other than #f counts as true
-            if (arg3 == Boolean.FALSE) {
-                flag = false;
-            }
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // any value other than #f counts as true
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
             args = (Object[]) arg4;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, flag, args);
+        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
     }
 }
