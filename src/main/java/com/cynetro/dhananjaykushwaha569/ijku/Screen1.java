@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -298,9 +297,7 @@ extends Form
             booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             actionBarProperty = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
             numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -15531800;
-            accentColorValue = IntNum.make(accentColorWords);
+            accentColorValue = IntNum.make(new int[] {-15531800, 0});
             accentColorProperty = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
             G$revSymbol = (SimpleSymbol)new SimpleSymbol("g$rev").readResolve();
             G$interSymbol = (SimpleSymbol)new SimpleSymbol("g$inter").readResolve();
@@ -679,8 +676,7 @@ extends Form
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : object;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -740,7 +736,7 @@ extends Form
                 catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
                     boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(permissionException);
                     } else {
                         this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -760,12 +756,7 @@ extends Form
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = this.getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -775,7 +766,7 @@ extends Form
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(permissionException);
                 } else {
                     this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -944,8 +935,6 @@ extends Form
 
     public static SimpleSymbol symbolAppend(Object[] objectArray) throws Throwable {
         Object remaining = LList.makeList(objectArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -966,7 +955,7 @@ extends Form
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence)joined;
